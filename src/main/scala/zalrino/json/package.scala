@@ -9,15 +9,16 @@ import scala.util.NotGiven
 /**
  * BigQuery sends int64 values as JSON strings; these read a string or a number and write a string.
  */
-given Codec[Long] = Codec.from(Decoder.decodeLong, Encoder.encodeString.contramap(_.toString))
+given Codec[Long] = int64(Decoder.decodeLong)
 
-given Codec[BigInt] = Codec.from(Decoder.decodeBigInt, Encoder.encodeString.contramap(_.toString))
+given Codec[BigInt] = int64(Decoder.decodeBigInt)
+
+private def int64[A](decoder: Decoder[A]): Codec[A] = Codec.from(decoder, Encoder.encodeString.contramap(_.toString))
 
 /**
  * Times and durations travel as int64 milliseconds.
  */
-given Codec[FiniteDuration] =
-  Codec.from(Decoder.decodeLong.map(_.millis), Encoder.encodeString.contramap(_.toMillis.toString))
+given Codec[FiniteDuration] = summon[Codec[Long]].iemap(ms => Right(ms.millis))(_.toMillis)
 
 /**
  * A union of string literals reads only its own values; plain String fields keep circe's codec.
