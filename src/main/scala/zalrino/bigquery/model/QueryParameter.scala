@@ -5,6 +5,6 @@ package zalrino.bigquery.model
  */
 final case class QueryParameter(
     name: Option[String] = None,
-    `parameterType`: Option[QueryParameterType] = None,
-    `parameterValue`: Option[QueryParameterValue] = None
+    parameterType: Option[QueryParameterType] = None,
+    parameterValue: Option[QueryParameterValue] = None
 ) derives io.circe.Codec.AsObject
