@@ -5,4 +5,4 @@ package zalrino.bigquery.model
  */
 final case class DatasetAccessEntryTarget_type(
   targetType: Option[String] = None
-) derives _root_.io.circe.Codec.AsObject
+) derives io.circe.Codec.AsObject

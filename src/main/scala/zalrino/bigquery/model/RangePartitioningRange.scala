@@ -1,6 +1,6 @@
 package zalrino.bigquery.model
 
-import zalrino.json.{*, given}
+import zalrino.json.given
 import io.circe.Codec
 
 /**
